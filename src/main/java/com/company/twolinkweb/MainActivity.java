@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
-    WebView pp;
+    WebView webView;
     ProgressBar progressBar;
     View layNonet;
     String url;
@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        pp = findViewById(R.id.pp);
+        webView = findViewById(R.id.pp);
         progressBar = findViewById(R.id.progressBar);
         layNonet = findViewById(R.id.layNonet);
 
@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        pp.getSettings().setJavaScriptEnabled(true);
-        // With a client set, links open inside pp instead of a browser.
-        pp.setWebViewClient(new WebViewClient() {
+        webView.getSettings().setJavaScriptEnabled(true);
+        // With a client set, links open inside webView instead of a browser.
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
@@ -70,6 +70,6 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         layNonet.setVisibility(View.GONE);
-        pp.loadUrl(url);
+        webView.loadUrl(url);
     }
 }

@@ -26,14 +26,14 @@ public class MainActivityTest {
     public void progressBarShowsWhileThePageLoads() {
         Intent intent = new Intent().putExtra("seclink", "https://shop.example/dealer/admin");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        WebView pp = main.findViewById(R.id.pp);
+        WebView webView = main.findViewById(R.id.pp);
         View progressBar = main.findViewById(R.id.progressBar);
-        WebViewClient client = shadowOf(pp).getWebViewClient();
-        assertTrue(pp.getSettings().getJavaScriptEnabled());
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-        client.onPageStarted(pp, "https://shop.example/dealer/admin", null);
+        client.onPageStarted(webView, "https://shop.example/dealer/admin", null);
         assertEquals(View.VISIBLE, progressBar.getVisibility());
-        client.onPageFinished(pp, "https://shop.example/dealer/admin");
+        client.onPageFinished(webView, "https://shop.example/dealer/admin");
         assertEquals(View.GONE, progressBar.getVisibility());
     }
 
@@ -49,17 +49,17 @@ public class MainActivityTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         View layNonet = main.findViewById(R.id.layNonet);
-        WebView pp = main.findViewById(R.id.pp);
+        WebView webView = main.findViewById(R.id.pp);
         assertEquals(View.VISIBLE, layNonet.getVisibility());
-        assertNull(shadowOf(pp).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getLastLoadedUrl());
 
         main.findViewById(R.id.tryagain).performClick();
         assertEquals(View.VISIBLE, layNonet.getVisibility());
-        assertNull(shadowOf(pp).getLastLoadedUrl());
+        assertNull(shadowOf(webView).getLastLoadedUrl());
 
         shadowOf(cm).setActiveNetworkInfo(online);
         main.findViewById(R.id.tryagain).performClick();
         assertEquals(View.GONE, layNonet.getVisibility());
-        assertEquals("https://shop.example/dealer/", shadowOf(pp).getLastLoadedUrl());
+        assertEquals("https://shop.example/dealer/", shadowOf(webView).getLastLoadedUrl());
     }
 }
